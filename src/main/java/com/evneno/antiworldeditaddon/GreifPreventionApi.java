@@ -15,10 +15,10 @@ public class GreifPreventionApi {
 
     public static void init() {
         final PluginManager pluginManager = Bukkit.getServer().getPluginManager();
-        final Plugin essPlugin = pluginManager.getPlugin("GriefPrevention");
+        final Plugin plugin = pluginManager.getPlugin("GriefPrevention");
 
-        if ((essPlugin != null) && essPlugin.isEnabled()) {
-            ess = (GriefPrevention) essPlugin;
+        if ((plugin != null) && plugin.isEnabled()) {
+            ess = (GriefPrevention) plugin;
             usePlugin = true;
         }
 
